@@ -1,0 +1,3 @@
+package next.wt.bubble.lwp;
+
+public class Next_App extends android.app.Application { }
